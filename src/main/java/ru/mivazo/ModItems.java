@@ -79,7 +79,7 @@ public class ModItems {
     public static final DeferredItem<Item> HORSE_MILK_BOTTLE =
             ITEMS.register("horse_milk_bottle", () -> new HorseMilkBottleItem(new Item.Properties().stacksTo(16)));
 
-    public static final DeferredItem<Item> KOUMISS = ITEMS.register("koumiss", () -> new DrinkableItem(ru.mivazo.ModItems.drinkItem().stacksTo(16).food(ModFoodProperties.KOUMISS)));
+    public static final DeferredItem<Item> KOUMISS = ITEMS.register("koumiss", () -> new ru.mivazo.custom.KoumissItem(ru.mivazo.ModItems.drinkItem().stacksTo(16).food(ModFoodProperties.KOUMISS)));
 
 
     public static void register(IEventBus eventBus){
