@@ -3,7 +3,7 @@ package com.mojang.logging;
 
 import org.slf4j.*;
 
-public final class LogUtils {
+public class LogUtils {
     public static Logger getLogger() {
         return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName());
     }

@@ -122,6 +122,7 @@ class JobsTest {
         Component name = new ItemStack(GOLDEN_BESHBARMAK).getHoverName();
         assertEquals("Golden Beshbarmak", name.getString());
         name.getSiblings().forEach(letter -> assertEquals(!letter.getString().equals(" "), letter.getStyle().color() != null));
+        assertNotEquals(name.getSiblings().get(0).getStyle(), name.getSiblings().get(1).getStyle());
     }
 
     @Test

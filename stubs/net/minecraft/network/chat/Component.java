@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; a translatable key reads assets/<namespace>/lang/en_us.json.
+// Stand-in for Minecraft's Component, translated from the lang file.
 package net.minecraft.network.chat;
 
 import java.io.*;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-public final class Items {
+public class Items {
     public static final Item BOWL = new Item(new Item.Properties()),
             BUCKET = new Item(new Item.Properties()), GLASS_BOTTLE = new Item(new Item.Properties());
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
 import ru.mivazo.Mivazo;
 import ru.mivazo.custom.*;
 
-/** Does NeoForge's part: constructs the mod, registers items, then tabs, and puts its @EventBusSubscriber classes on the game bus. */
+/** Does NeoForge's part: constructs the mod, registers items then tabs, and puts its subscribers on the game bus. */
 public final class Launcher {
     public static final IEventBus GAME_BUS = BusBuilder.builder().build();
 
