@@ -112,7 +112,7 @@ class JobsTest {
         rightClick(creative, horse);
         assertTrue(creative.getItemInHand(MAIN_HAND).getCount() == 1 && creative.getInventory().items[1].is(HORSE_MILK_BUCKET));
         client.setItemInHand(MAIN_HAND, new ItemStack(BUCKET));
-        assertTrue(rightClick(client, horse).isCanceled() && client.sounds.isEmpty());
+        assertTrue(rightClick(client, horse).isCanceled() && !client.sounds.isEmpty() && client.getInventory().items[1].isEmpty());
         assertFalse(rightClick(player, new LivingEntity(SERVER)).isCanceled() || rightClick(holding(false, KURT, 1), horse).isCanceled());
         assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
     }

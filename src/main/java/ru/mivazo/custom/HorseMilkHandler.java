@@ -39,8 +39,8 @@ public class HorseMilkHandler {
                 if (!player.getInventory().add(milk)) {
                     player.drop(milk, false);
                 }
-                player.playSound(SoundEvents.COW_MILK, 1.0F, 1.0F);
             }
+            player.playSound(SoundEvents.COW_MILK, 1.0F, 1.0F);
 
             event.setCancellationResult(InteractionResult.SUCCESS);
             event.setCanceled(true);
