@@ -10,8 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 import ru.mivazo.custom.GoldenBeshbarmakItem;
 import ru.mivazo.custom.HorseMilkBottleItem;
+import ru.mivazo.custom.KoumissItem;
 import ru.mivazo.custom.things.ConsumableItem;
-import ru.mivazo.custom.things.DrinkableItem;
 
 public class ModItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(Mivazo.MODID);
@@ -35,22 +35,22 @@ public class ModItems {
      * item in existing worlds.
      */
     public static final DeferredItem<Item> HORSEMEAT =
-            ITEMS.register("horsemeat", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.HORSEMEAT)));
+            ITEMS.register("horsemeat", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.HORSEMEAT)));
 
     public static final DeferredItem<Item> COOKED_HORSEMEAT =
-            ITEMS.register("cooked_horsemeat", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.COOKED_HORSEMEAT)));
+            ITEMS.register("cooked_horsemeat", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.COOKED_HORSEMEAT)));
 
     public static final DeferredItem<Item> ZHAIMA_DOUGH =
-            ITEMS.register("zhaima_dough", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.ZHAIMA_DOUGH)));
+            ITEMS.register("zhaima_dough", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.ZHAIMA_DOUGH)));
 
     public static final DeferredItem<Item> ZHAIMA =
-            ITEMS.register("zhaima", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.ZHAIMA)));
+            ITEMS.register("zhaima", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.ZHAIMA)));
 
     public static final DeferredItem<Item> SHULUM =
-            ITEMS.register("shulum", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.SHULUM)));
+            ITEMS.register("shulum", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.SHULUM)));
 
     public static final DeferredItem<Item> LAGMAN =
-            ITEMS.register("lagman", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.LAGMAN)));
+            ITEMS.register("lagman", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.LAGMAN)));
 
     /**
      * A plain Item with the default stack size, not the 16-cap bowl properties.
@@ -59,13 +59,13 @@ public class ModItems {
             ITEMS.register("kurt", () -> new Item(new Item.Properties().food(ModFoodProperties.KURT)));
 
     public static final DeferredItem<Item> BESHBARMAK =
-            ITEMS.register("beshbarmak", () -> new ConsumableItem(bowlFoodItem(ru.mivazo.ModFoodProperties.BESHBARMAK)));
+            ITEMS.register("beshbarmak", () -> new ConsumableItem(bowlFoodItem(ModFoodProperties.BESHBARMAK)));
 
     /**
      * craftRemainder leaves an empty bowl in the crafting grid when this is used as an ingredient.
      */
     public static final DeferredItem<Item> GOLDEN_BESHBARMAK =
-            ITEMS.register("golden_beshbarmak", () -> new GoldenBeshbarmakItem(bowlFoodItem(ru.mivazo.ModFoodProperties.GOLDEN_BESBARMAK).craftRemainder(Items.BOWL) ));
+            ITEMS.register("golden_beshbarmak", () -> new GoldenBeshbarmakItem(bowlFoodItem(ModFoodProperties.GOLDEN_BESBARMAK).craftRemainder(Items.BOWL) ));
 
 
 
@@ -79,7 +79,7 @@ public class ModItems {
     public static final DeferredItem<Item> HORSE_MILK_BOTTLE =
             ITEMS.register("horse_milk_bottle", () -> new HorseMilkBottleItem(new Item.Properties().stacksTo(16)));
 
-    public static final DeferredItem<Item> KOUMISS = ITEMS.register("koumiss", () -> new ru.mivazo.custom.KoumissItem(ru.mivazo.ModItems.drinkItem().stacksTo(16).food(ModFoodProperties.KOUMISS)));
+    public static final DeferredItem<Item> KOUMISS = ITEMS.register("koumiss", () -> new KoumissItem(drinkItem().stacksTo(16).food(ModFoodProperties.KOUMISS)));
 
 
     public static void register(IEventBus eventBus){

@@ -21,7 +21,7 @@ public class HorseMilkHandler {
         Player player = event.getEntity();
 
         // Only the Horse class matches. Other horse-like entities pass through untouched.
-        if (!(event.getTarget() instanceof Horse horse)) return;
+        if (!(event.getTarget() instanceof Horse)) return;
 
         ItemStack held = player.getItemInHand(event.getHand());
         if (held.is(Items.BUCKET)) {
