@@ -13,7 +13,7 @@ public class ModFoodProperties {
     public static final FoodProperties LAGMAN = new FoodProperties.Builder().nutrition(11).saturationModifier(1.0f).build();
     public static final FoodProperties KURT = new FoodProperties.Builder().nutrition(7).saturationModifier(0.5f).build();
     public static final FoodProperties BESHBARMAK = new FoodProperties.Builder().nutrition(13).saturationModifier(1.1f).build();
-    public static final FoodProperties GOLDEN_BESBARMAK = new FoodProperties.Builder()
+    public static final FoodProperties GOLDEN_BESHBARMAK = new FoodProperties.Builder()
             .nutrition(20).saturationModifier(2.0f).alwaysEdible()
             .effect(new MobEffectInstance(MobEffects.ABSORPTION, 2800, 0), 1)
             .effect(new MobEffectInstance(MobEffects.REGENERATION, 200, 1), 1)

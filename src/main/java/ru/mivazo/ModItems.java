@@ -65,7 +65,7 @@ public class ModItems {
      * craftRemainder leaves an empty bowl in the crafting grid when this is used as an ingredient.
      */
     public static final DeferredItem<Item> GOLDEN_BESHBARMAK =
-            ITEMS.register("golden_beshbarmak", () -> new GoldenBeshbarmakItem(bowlFoodItem(ModFoodProperties.GOLDEN_BESBARMAK).craftRemainder(Items.BOWL) ));
+            ITEMS.register("golden_beshbarmak", () -> new GoldenBeshbarmakItem(bowlFoodItem(ModFoodProperties.GOLDEN_BESHBARMAK).craftRemainder(Items.BOWL) ));
 
 
 
