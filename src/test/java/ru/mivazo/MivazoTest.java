@@ -20,7 +20,7 @@ import net.neoforged.neoforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 import ru.mivazo.example.Launcher;
 
-class JobsTest {
+class MivazoTest {
     static final Level SERVER = new Level(false);
 
     @BeforeAll
